@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -59,9 +60,10 @@ public class HissingSnailEntity extends Animal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 2));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		// LeapAtTargetGoal only acts once the mob already has a target; none of the goals added
-		// here chooses one.
+		// LeapAtTargetGoal only acts once the mob has a target; HurtByTargetGoal makes whoever hurt
+		// it that target.
 		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	@Override

@@ -23,16 +23,16 @@ public class OjhasAmbianceModEntities {
 	 * 0.4 by 1.8 dimensions; the client factory uses the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<SnailEntity>> SNAIL = register("snail",
-			EntityType.Builder.m_20704_(SnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnailEntity::new)
+			EntityType.Builder.<SnailEntity>m_20704_(SnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnailEntity::new)
 					.m_20699_(0.4f, 1.8f));
 	public static final RegistryObject<EntityType<BlueSnailEntity>> BLUE_SNAIL = register("blue_snail",
-			EntityType.Builder.m_20704_(BlueSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueSnailEntity::new)
+			EntityType.Builder.<BlueSnailEntity>m_20704_(BlueSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueSnailEntity::new)
 					.m_20699_(0.4f, 1.8f));
 	public static final RegistryObject<EntityType<AlbinoSnailEntity>> ALBINO_SNAIL = register("albino_snail",
-			EntityType.Builder.m_20704_(AlbinoSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoSnailEntity::new)
+			EntityType.Builder.<AlbinoSnailEntity>m_20704_(AlbinoSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlbinoSnailEntity::new)
 					.m_20699_(0.4f, 1.8f));
 	public static final RegistryObject<EntityType<HissingSnailEntity>> HISSING_SNAIL = register("hissing_snail",
-			EntityType.Builder.m_20704_(HissingSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HissingSnailEntity::new)
+			EntityType.Builder.<HissingSnailEntity>m_20704_(HissingSnailEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HissingSnailEntity::new)
 					.m_20699_(0.4f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

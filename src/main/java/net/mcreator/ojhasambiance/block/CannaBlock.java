@@ -1,0 +1,10 @@
+package net.mcreator.ojhasambiance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CannaBlock extends Block {
+	public CannaBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+}

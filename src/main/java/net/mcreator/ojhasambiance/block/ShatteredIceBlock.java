@@ -1,0 +1,10 @@
+package net.mcreator.ojhasambiance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ShatteredIceBlock extends Block {
+	public ShatteredIceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f));
+	}
+}

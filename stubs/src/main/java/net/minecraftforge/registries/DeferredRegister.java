@@ -1,0 +1,40 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry)
+				entries.forEach((object, sup) -> object.value = registry.register(object.getId(), sup.get()));
+		});
+	}
+}
