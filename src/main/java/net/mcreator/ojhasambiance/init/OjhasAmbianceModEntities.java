@@ -38,7 +38,7 @@ public class OjhasAmbianceModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Building inside the supplier delays it until registration; the registry name is also
 		// passed to the builder as the type's id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -57,9 +57,9 @@ public class OjhasAmbianceModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every type registered above needs an attribute entry here, or its living entities cannot
 		// be created.
-		event.put((EntityType) SNAIL.get(), SnailEntity.createAttributes().m_22265_());
-		event.put((EntityType) BLUE_SNAIL.get(), BlueSnailEntity.createAttributes().m_22265_());
-		event.put((EntityType) ALBINO_SNAIL.get(), AlbinoSnailEntity.createAttributes().m_22265_());
-		event.put((EntityType) HISSING_SNAIL.get(), HissingSnailEntity.createAttributes().m_22265_());
+		event.put(SNAIL.get(), SnailEntity.createAttributes().m_22265_());
+		event.put(BLUE_SNAIL.get(), BlueSnailEntity.createAttributes().m_22265_());
+		event.put(ALBINO_SNAIL.get(), AlbinoSnailEntity.createAttributes().m_22265_());
+		event.put(HISSING_SNAIL.get(), HissingSnailEntity.createAttributes().m_22265_());
 	}
 }
