@@ -62,7 +62,7 @@ public class HissingSnailEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		// LeapAtTargetGoal only acts once the mob has a target; HurtByTargetGoal makes whoever hurt
 		// it that target.
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
@@ -82,17 +82,17 @@ public class HissingSnailEntity extends Animal {
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it resolves under minecraft and reuses a vanilla sound
 		// rather than one of the mod's own.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-dies"));
 	}
 
 	@Override

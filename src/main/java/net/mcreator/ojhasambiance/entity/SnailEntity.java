@@ -69,17 +69,17 @@ public class SnailEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:snail_squirts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:snail_squirts"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ojhas_ambiance:entity.snail-dies"));
 	}
 
 	@Override
